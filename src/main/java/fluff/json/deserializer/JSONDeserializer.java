@@ -1,0 +1,7 @@
+package fluff.json.deserializer;
+
+public interface JSONDeserializer<V> {
+
+  V deserializeJSON(AbstractJSONReader reader);
+
+}

@@ -1,0 +1,9 @@
+package fluff.json.deserializer.lexer;
+
+public enum JSONResult {
+
+  IGNORE,
+  VALID,
+  INVALID;
+
+}
