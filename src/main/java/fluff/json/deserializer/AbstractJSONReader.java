@@ -1,0 +1,3 @@
+package fluff.json.deserializer;
+
+public abstract class AbstractJSONReader {}

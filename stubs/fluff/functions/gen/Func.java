@@ -1,0 +1,8 @@
+// Stand-in for the fluff functions library's Func.
+package fluff.functions.gen;
+
+public interface Func<R> {
+
+  R invoke();
+
+}
