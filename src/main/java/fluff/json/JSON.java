@@ -13,6 +13,7 @@ import java.util.LinkedList;
 
 public abstract class JSON {
 
+  @Override
   public String toString() {
     return JSONUtils.serialize(this, new InlineJSONWriter()).getResult();
   }
